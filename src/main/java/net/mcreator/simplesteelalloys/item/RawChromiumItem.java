@@ -1,0 +1,9 @@
+package net.mcreator.simplesteelalloys.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawChromiumItem extends Item {
+	public RawChromiumItem() {
+		super(new Item.Properties());
+	}
+}
